@@ -13,7 +13,7 @@ import im.delight.android.webview.AdvancedWebView;
 
 import ir.ralrovio.app.varian.lib.CustomProgress;
 
-import sweetAlert.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 public class MainActivity extends AppCompatActivity implements AdvancedWebView.Listener, SwipeRefreshLayout.OnRefreshListener {
 
