@@ -93,7 +93,8 @@ public class MainActivity extends AppCompatActivity implements AdvancedWebView.L
                 })
                 .setConfirmText("خروج")
                 .setConfirmClickListener(sDialog -> {
-                    // Exit closes the activity instead of retrying.
+                    // Exit closes the dialog and the activity instead of retrying.
+                    sDialog.dismiss();
                     finish();
                 })
                 .show();

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.os.HandlerCompat;
 
 import custom_font.MyTextView;
 
@@ -26,15 +27,20 @@ public class SplashActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        G.HANDLER.postDelayed(() -> {
+        HandlerCompat.postDelayed(G.HANDLER, () -> {
             startActivity(new Intent(this, MainActivity.class));
             // Finishing removes the splash from the back stack, so Back in MainActivity does not
             // return here.
             finish();
-        }, 3000L);
+        }, this, 3000L);
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left or rotated during the delay must not open the main screen.
+        G.HANDLER.removeCallbacksAndMessages(this);
+    }
 
 
 }

@@ -100,8 +100,10 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
 
         client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", URL);
-        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        exit.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         assertTrue(activity.isFinishing());
+        assertFalse(exit.isShowing());
     }
 
     @Test
