@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity implements AdvancedWebView.L
 
     @Override
     public void onPageStarted(String url, Bitmap favicon) {
-        CustomProgress customProgress = new CustomProgress(this);
+        new CustomProgress(this);
         // Undoes the hiding done in onPageError.
         webView.setVisibility(View.VISIBLE);
     }
